@@ -7,6 +7,7 @@ import com.belbetix.fusefm.BaseApplication;
 import com.belbetix.fusefm.Utils.URLs;
 import com.belbetix.fusefm.domain.model.Collection;
 import com.belbetix.fusefm.domain.model.Product;
+import com.belbetix.fusefm.domain.model.ProductDetails;
 import com.belbetix.fusefm.util.Util;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -89,6 +90,29 @@ public final class Converter {
             editor.apply();
         }
         return products;
+    }
+
+    /**
+     * The product for the details screen. Its variants and first option name go into
+     * ProductDetails' static fields; the compare-at price is the lowest one of the variants.
+     */
+    public static ProductDetails convertToProductDetails(Storefront.Product product) {
+        ProductDetails.variants = Util.mapItems(product.getVariants() != null ? product.getVariants().getEdges() : null,
+                variantEdge -> new ProductDetails.Variant(
+                        variantEdge.getNode().getId().toString(),
+                        variantEdge.getNode().getTitle(),
+                        variantEdge.getNode().getPrice(),
+                        Boolean.TRUE.equals(variantEdge.getNode().getAvailableForSale()),
+                        Util.mapItems(variantEdge.getNode().getSelectedOptions(),
+                                option -> new ProductDetails.SelectedOption(option.getName(), option.getValue()))));
+        ProductDetails.Option.name = Util.firstItem(product.getOptions(), option -> option.getName());
+        return new ProductDetails(
+                product.getId().toString(),
+                product.getTitle(),
+                Boolean.TRUE.equals(product.getAvailableForSale()),
+                product.getCompareAtPriceRange() != null ? product.getCompareAtPriceRange().getMinVariantPrice().getAmount() : null,
+                product.getDescriptionHtml(),
+                product.getTags());
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.belbetix.fusefm.domain.interactor;
 
 import com.belbetix.fusefm.SampleApplication;
+import com.belbetix.fusefm.data.graphql.Converter;
 import com.belbetix.fusefm.domain.model.Collection;
 import com.belbetix.fusefm.domain.repository.CollectionRepository;
 import com.shopify.buy3.Storefront;
@@ -38,6 +39,9 @@ public final class RealCollectionNextPageInteractor implements CollectionNextPag
                                                         .cursor()
                                                         .node(node -> node
                                                                 .title()
+                                                                .availableForSale()
+                                                                .createdAt()
+                                                                .compareAtPriceRange(range -> range.minVariantPrice(price -> price.amount()))
                                                                 .images(arg -> arg.first(1), new Storefront.ImageConnectionQueryDefinition() {
                                                                     @Override
                                                                     public void define(Storefront.ImageConnectionQuery q) {
@@ -56,6 +60,6 @@ public final class RealCollectionNextPageInteractor implements CollectionNextPag
                 );
         return repository
                 .nextPage(cursor, perPage, queryDefinition)
-                .map(Converters::convertToCollections);
+                .map(Converter::convertCollections);
     }
 }

@@ -1,6 +1,7 @@
 package com.belbetix.fusefm.domain.interactor;
 
 import com.belbetix.fusefm.SampleApplication;
+import com.belbetix.fusefm.data.graphql.Converter;
 import com.belbetix.fusefm.domain.model.Product;
 import com.belbetix.fusefm.domain.repository.ProductRepository;
 import com.belbetix.fusefm.util.Util;
@@ -29,6 +30,9 @@ public final class RealCollectionProductNextPageInteractor implements Collection
                         .cursor()
                         .node(n -> n
                                 .title()
+                                .availableForSale()
+                                .createdAt()
+                                .compareAtPriceRange(range -> range.minVariantPrice(price -> price.amount()))
                                 .images(args -> args.first(1), new Storefront.ImageConnectionQueryDefinition() {
                                     @Override
                                     public void define(Storefront.ImageConnectionQuery q) {
@@ -43,6 +47,6 @@ public final class RealCollectionProductNextPageInteractor implements Collection
                                 })));
         return repository
                 .nextPage(collectionId, cursor, perPage, queryDefinition)
-                .map(Converters::convertToProducts);
+                .map(connection -> Converter.convertProducts(connection, "Popular"));
     }
 }

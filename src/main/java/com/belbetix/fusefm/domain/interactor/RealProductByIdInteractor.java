@@ -2,6 +2,7 @@ package com.belbetix.fusefm.domain.interactor;
 
 import com.belbetix.fusefm.BaseApplication;
 import com.belbetix.fusefm.SampleApplication;
+import com.belbetix.fusefm.data.graphql.Converter;
 import com.belbetix.fusefm.domain.model.ProductDetails;
 import com.belbetix.fusefm.domain.repository.ProductRepository;
 import com.belbetix.fusefm.util.Util;
@@ -50,6 +51,6 @@ public final class RealProductByIdInteractor implements ProductByIdInteractor {
 
         return repository
                 .product(productId, queryDefinition)
-                .map(Converters::convertToProductDetails);
+                .map(Converter::convertToProductDetails);
     }
 }
