@@ -862,8 +862,7 @@ public class FragmentDrawer extends Fragment
 
                     JSONObject jsonObject = new JSONObject(response);
                     Boolean success = jsonObject.getBoolean("success");
-                    // the flag is overwritten here, so every response is processed
-                    if (success = true)
+                    if (success)
                     {
                         if (jsonObject.getString("message").equals("data found"))
                         {

@@ -31,7 +31,7 @@ import java.util.List;
  * collection's products.
  */
 public final class CollectionListActivity extends AppCompatActivity {
-    static final int PER_PAGE = 10;
+    static int PER_PAGE = 10;
 
     private final List<Collection> collections = new ArrayList<>();
     private final CollectionNextPageInteractor interactor = new RealCollectionNextPageInteractor();

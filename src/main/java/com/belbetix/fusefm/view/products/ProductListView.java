@@ -33,7 +33,7 @@ import java.util.List;
  * product's details.
  */
 public final class ProductListView extends FrameLayout {
-    static final int PER_PAGE = 20;
+    static int PER_PAGE = 20;
 
     RecyclerView listView;
 
