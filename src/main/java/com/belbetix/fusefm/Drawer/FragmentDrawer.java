@@ -142,6 +142,7 @@ public class FragmentDrawer extends Fragment
                 if (subMenuList_ != null && subMenuList_.size() > 0)
                 {
                     editor.putString("subMenuList", new Gson().toJson(subMenuList_));
+                    editor.putString("url", "");
 
                 } else
                 {
