@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.util.Log;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -74,7 +75,7 @@ public class ScanDevice {
     private final Runnable lostBeaconCheck = new Runnable() {
         @Override
         public void run() {
-            long now = System.currentTimeMillis();
+            long now = SystemClock.elapsedRealtime();
             for (BluetoothDevice device : new ArrayList<>(mDeviceArrayList)) {
                 Long seen = lastSeen.get(device.getAddress());
                 if (seen == null || now - seen > LOST_AFTER_MS) {
@@ -147,7 +148,7 @@ public class ScanDevice {
         lastRssi.put(mac, rssi);
         boolean inList = indexOf(mac) >= 0;
         if (distance(rssi) <= triggerDistance()) {
-            lastSeen.put(mac, System.currentTimeMillis());
+            lastSeen.put(mac, SystemClock.elapsedRealtime());
             if (!inList) {
                 mDeviceArrayList.add(device);
                 send(NotificationsManager.ACTION_BEACON_In_Range, new BeaconModel(mac, rssi));

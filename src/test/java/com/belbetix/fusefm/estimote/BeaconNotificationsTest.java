@@ -1,0 +1,213 @@
+package com.belbetix.fusefm.estimote;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanResult;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.belbetix.fusefm.MainActivity;
+import com.belbetix.fusefm.R;
+import com.belbetix.fusefm.Volley.BeaconServices;
+import com.belbetix.fusefm.Waits;
+import com.belbetix.fusefm.blescanner.ShareIBeaconInfo;
+import com.belbetix.fusefm.stub.AppServer;
+import com.belbetix.fusefm.stub.StandIns;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothLeScanner;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
+
+/** The config turns beacons on; BeaconServices scans, and beacons in and out of range notify. */
+@RunWith(RobolectricTestRunner.class)
+public class BeaconNotificationsTest {
+    private static final String TOKEN = "3f9c2a7d5e1b4c8a9d0e6f2b7a1c5d3e";
+    private static final String ARRIVE_BODY = "You are at the studio. Tap to see what's on air.";
+    private static final String ARRIVE_URL = "http://fusefm.example.org/arrive";
+    private static final String[] CONFIG = {"password_enabled_notifications", "disable", "beacon_status", "on",
+            "beacon_appid", "fusefm-beacons", "beacon_apptoken", TOKEN, "beacon_trigger_distance", "2",
+            "arrive_msg_title", "Welcome to Fuse FM", "arrive_msg_body", ARRIVE_BODY,
+            "arrive_url", ARRIVE_URL, "leave_msg_title", "Thanks for visiting"};
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+    private final TestScheduler rxTime = new TestScheduler();
+    private List<Map<String, String>> posts;
+    private BeaconServices service;
+    private NotificationsManager manager;
+    private ScanCallback scan;
+
+    @Before
+    public void startAppWithBeaconsOn() throws Exception {
+        // LocalBroadcastManager's singleton outlives Robolectric's reset: drop earlier tests' managers.
+        Field lbm = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        lbm.setAccessible(true);
+        lbm.set(null, null);
+        // The re-scan timer (an interval subscribed on io) runs only when tick() moves rxTime.
+        RxJavaHooks.setOnComputationScheduler(s -> rxTime);
+        RxJavaHooks.setOnIOScheduler(s -> rxTime);
+        BeaconServices.cloudCredentials = null;
+        shadowOf(adapter).setEnabled(true);
+        AppServer server = StandIns.start().app;
+        for (int i = 0; i < CONFIG.length; i += 2) {
+            server.config().addProperty(CONFIG[i], CONFIG[i + 1]);
+        }
+        posts = server.notificationPosts();
+        posts.clear();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Waits.until(() -> shadowOf(app).peekNextStartedService() != null);
+        service = Robolectric.buildService(BeaconServices.class).create().startCommand(0, 1).get();
+        manager = service.getNotificationsManager();
+        scan = scanner().getScanCallbacks().iterator().next();
+    }
+
+    @After
+    public void resetRx() {
+        RxJavaHooks.reset();
+    }
+
+    @Test
+    public void beaconStatusOnStartsMonitoring() {
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(BeaconServices.class.getName(), started.getComponent().getClassName());
+        assertEquals("fusefm-beacons", BeaconServices.cloudCredentials.appId);
+        assertEquals(TOKEN, BeaconServices.cloudCredentials.appToken);
+        assertSame(service, ShareIBeaconInfo.INSTANCE.getBeaconServices());
+        assertEquals(1, scanner().getActiveScans().size());
+        assertEquals("Checking For Beacons ...", title(notifications().getNotification(2001)));
+    }
+
+    @Test
+    public void beaconInRangeNotifiesArrivalOnceAndExitRearms() {
+        see(-60);
+        Waits.until(() -> posts.size() == 1);
+        assertEquals("arrive", posts.get(0).get("activity"));
+        Notification arrival = notifications().getNotification(1);
+        assertEquals("Welcome to Fuse FM", title(arrival));
+        assertEquals(ARRIVE_BODY, arrival.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        Intent open = shadowOf(arrival.contentIntent).getSavedIntent();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals(ARRIVE_URL, open.getDataString());
+
+        see(-60);
+        // Not seen for 10 s: out of range.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+        Waits.until(() -> posts.size() == 2);
+        assertEquals("leave", posts.get(1).get("activity"));
+        assertEquals("Thanks for visiting", title(notifications().getNotification(1)));
+
+        see(-60);
+        Waits.until(() -> posts.size() == 3);
+        assertEquals("arrive", posts.get(2).get("activity"));
+        // Beyond 2 m, and back before the leave is answered: a new arrival too.
+        see(-75);
+        see(-60);
+        Waits.until(() -> posts.size() == 5);
+        List<String> last = Arrays.asList(posts.get(3).get("activity"), posts.get(4).get("activity"));
+        Collections.sort(last);
+        assertEquals(Arrays.asList("arrive", "leave"), last);
+    }
+
+    @Test
+    public void failedScanIsRetriedThenReported() {
+        for (int failure = 1; failure <= 3; failure++) {
+            scan.onScanFailed(ScanCallback.SCAN_FAILED_INTERNAL_ERROR);
+            int scans = scanner().getActiveScans().size();
+            tick();
+            assertEquals(scans + 1, scanner().getActiveScans().size());
+        }
+        assertNull(notifications().getNotification(1001));
+        scan.onScanFailed(ScanCallback.SCAN_FAILED_INTERNAL_ERROR);
+        int scans = scanner().getActiveScans().size();
+        tick();
+        assertEquals(scans, scanner().getActiveScans().size());
+        Notification failed = notifications().getNotification(1001);
+        assertEquals(app.getString(R.string.scan_failed_msg), failed.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertFalse(manager.scanDevice.isScanFailed);
+    }
+
+    @Test
+    public void bluetoothOffStopsAndForgetsBeaconsOnRestarts() {
+        ActivityManager.RunningServiceInfo running = new ActivityManager.RunningServiceInfo();
+        running.service = new ComponentName(app, BeaconServices.class);
+        ActivityManager activityManager = app.getSystemService(ActivityManager.class);
+        shadowOf(activityManager).setServices(Collections.singletonList(running));
+        see(-60);
+        Waits.until(() -> posts.size() == 1);
+
+        shadowOf(adapter).setEnabled(false);
+        bluetooth(BluetoothAdapter.STATE_OFF);
+        assertFalse(manager.scanDevice.isScanning);
+        assertTrue(manager.scanDevice.hasmap.isEmpty());
+        assertTrue(manager.scanDevice.mDeviceArrayList.isEmpty());
+
+        shadowOf(adapter).setEnabled(true);
+        bluetooth(BluetoothAdapter.STATE_ON);
+        assertTrue(manager.scanDevice.isScanning);
+        see(-60);
+        Waits.until(() -> posts.size() == 2);
+        assertEquals("arrive", posts.get(1).get("activity"));
+
+        shadowOf(activityManager).setServices(Collections.emptyList());
+        shadowOf(app).clearStartedServices();
+        bluetooth(BluetoothAdapter.STATE_ON);
+        assertEquals(BeaconServices.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+    }
+
+    private ShadowBluetoothLeScanner scanner() {
+        return shadowOf(adapter.getBluetoothLeScanner());
+    }
+
+    private void see(int rssi) {
+        scan.onScanResult(1, new ScanResult(adapter.getRemoteDevice("AA:BB:CC:00:00:01"), null, rssi, 0));
+    }
+
+    private void tick() {
+        rxTime.advanceTimeBy(3, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void bluetooth(int state) {
+        service.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, state));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private ShadowNotificationManager notifications() {
+        return shadowOf((NotificationManager) app.getSystemService(Application.NOTIFICATION_SERVICE));
+    }
+
+    private static String title(Notification notification) {
+        return notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString();
+    }
+}
