@@ -109,7 +109,7 @@ public class NotificationsManager {
                         // below already exists by then.
                         fetchData(true, beaconModel);
                         beaconModel.setBeaconDate(new Date());
-                        // This entry is what suppresses duplicate arrivals. The exit broadcast
+                        // This entry is what suppresses duplicate arrivals. The exit response
                         // removes it again, which lets the next entry fire a new arrival
                         // notification.
                         scanDevice.hasmap.put(beaconModel.getDeviceMacaddress(), beaconModel);
@@ -127,10 +127,8 @@ public class NotificationsManager {
                 //after that ON OUT RANGE , we will hit api call and set config info like beacon_trigger_distance
                 if (beaconModel != null && scanDevice != null ) {
                     // The exit request works with the model stored at entry, not the one in the
-                    // broadcast. Taking it out of hasmap here re-arms the arrival path at once,
-                    // even before the exit response. If the beacon was never recorded on entry,
-                    // savedModal is null.
-                    BeaconModel savedModal = scanDevice.hasmap.remove(beaconModel.getDeviceMacaddress());
+                    // broadcast. If the beacon was never recorded on entry, savedModal is null.
+                    BeaconModel savedModal = scanDevice.hasmap.get(beaconModel.getDeviceMacaddress());
 
                     preferences = context.getSharedPreferences("Login", Context.MODE_PRIVATE);
                         fetchData(false,savedModal);
@@ -694,6 +692,13 @@ public class NotificationsManager {
                                 SharedPreferences.Editor editor = context.getSharedPreferences("Login", Context.MODE_PRIVATE).edit();
                                 editor.putString("notificationTimeLeave",c.toString());
                                 editor.apply();
+                                // Removing the MAC address from hasmap re-arms the arrival path
+                                // for this beacon.
+                                if (scanDevice != null && scanDevice.hasmap != null && scanDevice.hasmap.size()>0) {
+                                    if (scanDevice.hasmap.containsKey(beaconModel.getDeviceMacaddress())) {
+                                        scanDevice.hasmap.remove(beaconModel.getDeviceMacaddress());
+                                    }
+                                }
                                 // The first device whose address matches the MAC address is
                                 // removed, ignoring case. The loop breaks at once because removing
                                 // an item shifts the indices that follow it.

@@ -30,7 +30,6 @@ import com.belbetix.fusefm.stub.StandIns;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -130,13 +129,13 @@ public class BeaconNotificationsTest {
         see(-60);
         Waits.until(() -> posts.size() == 3);
         assertEquals("arrive", posts.get(2).get("activity"));
-        // Beyond 2 m, and back before the leave is answered: a new arrival too.
+        // Beyond 2 m: out of range; seen near again after that: a new arrival.
         see(-75);
+        Waits.until(() -> posts.size() == 4);
+        assertEquals("leave", posts.get(3).get("activity"));
         see(-60);
         Waits.until(() -> posts.size() == 5);
-        List<String> last = Arrays.asList(posts.get(3).get("activity"), posts.get(4).get("activity"));
-        Collections.sort(last);
-        assertEquals(Arrays.asList("arrive", "leave"), last);
+        assertEquals("arrive", posts.get(4).get("activity"));
     }
 
     @Test
