@@ -67,8 +67,11 @@ public class ScanDevice {
         public void onScanFailed(int errorCode) {
             Log.e("ScanDevice", "scan failed: " + errorCode);
             isScanning = false;
+            // counteFailed counts the failed re-scans: 0 after the first failure.
+            if (isScanFailed) {
+                counteFailed++;
+            }
             isScanFailed = true;
-            counteFailed++;
         }
     };
 

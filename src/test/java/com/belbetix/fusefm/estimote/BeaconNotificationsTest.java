@@ -140,7 +140,7 @@ public class BeaconNotificationsTest {
 
     @Test
     public void failedScanIsRetriedThenReported() {
-        for (int failure = 1; failure <= 3; failure++) {
+        for (int failure = 1; failure <= 4; failure++) {
             scan.onScanFailed(ScanCallback.SCAN_FAILED_INTERNAL_ERROR);
             int scans = scanner().getActiveScans().size();
             tick();
