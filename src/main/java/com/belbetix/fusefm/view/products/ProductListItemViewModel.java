@@ -159,6 +159,7 @@ final class ProductListItemViewModel extends ListItemViewModel<Product> {
             if(shopify_gallery.equalsIgnoreCase("1")) {
                 BigDecimal priceD = model.payload().price;
                 if(priceD.compareTo(BigDecimal.ZERO) == 0) priceView.setVisibility(View.GONE);
+                else priceView.setVisibility(View.VISIBLE);
             } else {
                 priceView.setVisibility(View.VISIBLE);
             }
@@ -170,7 +171,7 @@ final class ProductListItemViewModel extends ListItemViewModel<Product> {
             // A compare-at price of zero means there is no compare-at price, so the strike-through
             // and the discount stay hidden.
             Double priceComparisionD = new Double(model.payload().compareAtPrice);
-            BigDecimal priceComparisionBigDecimal = new BigDecimal(priceComparisionD);
+            BigDecimal priceComparisionBigDecimal = BigDecimal.valueOf(priceComparisionD);
 
             if (priceComparisionBigDecimal.compareTo(BigDecimal.ZERO) != 0) {
 

@@ -241,8 +241,8 @@ public final class ProductSortByActvity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Unions the product ids of every selected key; the HashSet drops ids shared
-                // between keys. The set is a field and is never cleared, so ids from an earlier
-                // confirm stay in it.
+                // between keys. It is cleared first, so only the current selection counts.
+                hashSet.clear();
                 if (multiselect_list != null && multiselect_list.size() > 0) {
                     for (String str : multiselect_list) {
                         for (Map.Entry<String, ArrayList<String>> itemMap : productIdMap.entrySet()) {
