@@ -290,9 +290,7 @@ public final class ProductDescriptionView extends NestedScrollView {
                 // against 25.0 shows "25" crossed out.
                 Double value1 = new Double(String.valueOf(variants_price.get(i)));
                 Double value = new Double(product.compareAtPrice);
-                // new BigDecimal(double) keeps the exact binary value, so the shown compare price
-                // can carry many decimal digits. For 19.99 it does not print as 19.99.
-                BigDecimal bigDecimal1 = new BigDecimal(value);
+                BigDecimal bigDecimal1 = BigDecimal.valueOf(value);
                 if (bigDecimal1.compareTo(BigDecimal.ZERO) != 0) {
                   if (value.equals(value1)) {
                     comparePriceView.setVisibility(View.GONE);
@@ -501,7 +499,7 @@ public final class ProductDescriptionView extends NestedScrollView {
 
       Double value1 = new Double(String.valueOf(formatMinPrice(product)));
       Double value = new Double(product.compareAtPrice);
-      BigDecimal bigDecimal1 = new BigDecimal(value);
+      BigDecimal bigDecimal1 = BigDecimal.valueOf(value);
       if (bigDecimal1.compareTo(BigDecimal.ZERO) != 0){
         if (value.equals(value1)){
           comparePriceView.setVisibility(View.GONE);

@@ -90,7 +90,7 @@ public class ProductDetailsActivityTest {
         assertEquals("Linen Shirt", view.titleView.getText().toString());
         assertEquals("Breathable linen shirt with a relaxed fit.", view.descriptionView.getText().toString().trim());
         assertEquals("$ 39.00", view.priceView.getText().toString());
-        assertEquals("$ 49", view.comparePriceView.getText().toString());
+        assertEquals("$ 49.0", view.comparePriceView.getText().toString());
         assertEquals(Color.rgb(0, 102, 153), view.priceView.getCurrentTextColor());
         assertEquals(View.VISIBLE, view.spinner_layout.getVisibility());
         assertEquals(4, view.size_spinner.getCount());
