@@ -287,7 +287,7 @@ public final class ProductDescriptionView extends NestedScrollView {
 
                 // Both prices are compared as Doubles. The compare price is shown struck through
                 // only when it is non-zero and differs from the variant price. For example, 20.0
-                // against 25.0 shows "25" crossed out.
+                // against 25.0 shows "25.0" crossed out.
                 Double value1 = new Double(String.valueOf(variants_price.get(i)));
                 Double value = new Double(product.compareAtPrice);
                 BigDecimal bigDecimal1 = BigDecimal.valueOf(value);
