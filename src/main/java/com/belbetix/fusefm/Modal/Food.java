@@ -86,6 +86,10 @@ public class Food {
         Add_to_news_room = add_to_news_room;
     }
 
+    public String getSubmenu_title() {
+        return Submenu_title;
+    }
+
     public void setSubmenu_title(String submenu_title) {
         Submenu_title = submenu_title;
     }
@@ -106,8 +110,16 @@ public class Food {
         Default_browser = default_browser;
     }
 
+    public String getCmsdata() {
+        return Cmsdata;
+    }
+
     public void setCmsdata(String cmsdata) {
         Cmsdata = cmsdata;
+    }
+
+    public String getAudioUrl() {
+        return AudioUrl;
     }
 
     public void setAudioUrl(String audioUrl) {

@@ -17,6 +17,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
@@ -136,6 +138,38 @@ public class FragmentDrawerTest {
         tap(1);
         assertEquals("shop", prefs().getString("key", ""));
         assertEquals(CollectionListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void subMenuEntryListsItsItemsAndOpensEach() {
+        start(null);
+        ListView list = activity.findViewById(R.id.submenu_list);
+        TextView text = activity.findViewById(R.id.main_text);
+
+        tap(2);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(View.GONE, text.getVisibility());
+        assertEquals(4, list.getChildCount());
+        assertEquals("Programme Guide", ((TextView) list.getChildAt(1).findViewById(R.id.submenu_title)).getText().toString());
+        Waits.until(() -> ((ImageView) list.getChildAt(0).findViewById(R.id.submenu_image)).getDrawable() != null);
+
+        String[] opens = {"http://fusefm.example.org/news/latest",
+                "https://docs.google.com/gview?embedded=true&url=http%3A%2F%2Ffusefm.example.org%2Ffiles%2Fguide.pdf",
+                null, "http://fusefm.example.org/audio/breakfast.mp3"};
+        for (int i : new int[] {0, 1, 3}) {
+            list.performItemClick(list.getChildAt(i), i, i);
+            assertEquals(opens[i], shadowOf(activity).getNextStartedActivity().getDataString());
+        }
+        list.performItemClick(list.getChildAt(2), 2, 2);
+        assertEquals("Fuse FM\n\nStudent radio since 2003.", text.getText().toString().trim());
+        assertEquals(View.VISIBLE, text.getVisibility());
+        assertEquals(View.GONE, list.getVisibility());
+
+        tap(2);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        tap(3);
+        assertEquals(View.GONE, list.getVisibility());
+        assertEquals(View.VISIBLE, text.getVisibility());
     }
 
     @Test
