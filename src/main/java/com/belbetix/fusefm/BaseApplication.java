@@ -2,6 +2,8 @@ package com.belbetix.fusefm;
 
 import android.app.Application;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
 import com.facebook.imagepipeline.core.ImageTranscoderType;
@@ -20,9 +22,18 @@ public class BaseApplication extends Application {
     public static int arrive_url = 250;
 
     private static BaseApplication instance;
+    private RequestQueue requestQueue;
 
     public static BaseApplication instance() {
         return instance;
+    }
+
+    /** The app's one Volley queue: a queue's dispatcher threads run until it is stopped. */
+    public RequestQueue requestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this);
+        }
+        return requestQueue;
     }
 
     @Override

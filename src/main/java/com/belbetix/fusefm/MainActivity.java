@@ -21,7 +21,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.ImageRequest;
-import com.android.volley.toolbox.Volley;
 import com.belbetix.fusefm.Drawer.FragmentDrawer;
 import com.belbetix.fusefm.Modal.Food;
 import com.belbetix.fusefm.Volley.BeaconServices;
@@ -139,7 +138,7 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.Fr
         SubMenuAdapter(List<Food> items) {
             super(MainActivity.this, R.layout.submenu_item_layout, items);
             if (queue == null) {
-                queue = Volley.newRequestQueue(MainActivity.this);
+                queue = BaseApplication.instance().requestQueue();
             }
         }
 

@@ -41,7 +41,6 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.belbetix.fusefm.BaseApplication;
 import com.belbetix.fusefm.Encrypt_Decrypt;
 import com.belbetix.fusefm.MainActivity;
@@ -849,7 +848,7 @@ public class FragmentDrawer extends Fragment
         encryptKey = Encrypt_Decrypt.encrypt(shopId, URLs.KEY, URLs.IV);
 
 
-        RequestQueue queue = Volley.newRequestQueue(BaseApplication.instance());
+        RequestQueue queue = BaseApplication.instance().requestQueue();
         String url = URLs.DRIVER() + getString(R.string.json_id) + "&access_token=" + encryptKey;
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new com.android.volley.Response.Listener<String>()
         {
@@ -857,6 +856,8 @@ public class FragmentDrawer extends Fragment
             public void onResponse(String response)
             {
 
+                // The user may have left the screen while the request ran.
+                if (getActivity() == null) return;
                 try
                 {
                     Log.i("Log", "Url: " + URLs.DRIVER() + getString(R.string.json_id));
@@ -1264,6 +1265,7 @@ public class FragmentDrawer extends Fragment
             @Override
             public void onErrorResponse(VolleyError error)
             {
+                if (getActivity() == null) return;
                 Log.i("Log", "Urls: " + URLs.DRIVER() + getString(R.string.json_id));
                 Log.i("log", "exception " + error);
                 Toast.makeText(getActivity(), "" + error.getMessage(), Toast.LENGTH_LONG).show();
@@ -1451,7 +1453,7 @@ public class FragmentDrawer extends Fragment
     public void newPostRequest(final String code, final String shopId)
     {
         Log.i("Log", "newPostRequest: " + shopId);
-        RequestQueue queue = Volley.newRequestQueue(getActivity());
+        RequestQueue queue = BaseApplication.instance().requestQueue();
         String url = URLs.getBaseUrl() + URLs.VALIDATE_SHOP + "?access_token=" + encryptKey;
 
         StringRequest postRequest = new StringRequest(Request.Method.POST, url,
@@ -1528,6 +1530,9 @@ public class FragmentDrawer extends Fragment
                     {
                         Log.i("Log", "error : " + error);
                         error.printStackTrace();
+                        // Nothing was decided, so the next start asks again.
+                        preferences.edit().putBoolean("isNotificationPopUpShow", false).apply();
+                        Toast.makeText(BaseApplication.instance(), "" + error.getMessage(), Toast.LENGTH_LONG).show();
                     }
                 }
         )

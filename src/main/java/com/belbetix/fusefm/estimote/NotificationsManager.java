@@ -29,7 +29,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
+import com.belbetix.fusefm.BaseApplication;
 import com.belbetix.fusefm.Encrypt_Decrypt;
 import com.belbetix.fusefm.MainActivity;
 import com.belbetix.fusefm.Modal.Food;
@@ -127,10 +127,11 @@ public class NotificationsManager {
                 //after that ON OUT RANGE , we will hit api call and set config info like beacon_trigger_distance
                 if (beaconModel != null && scanDevice != null ) {
                     // The exit request works with the model stored at entry, not the one in the
-                    // broadcast. If the beacon was never recorded on entry, savedModal is null.
+                    // broadcast. A beacon with no entry on record has no exit to report.
                     BeaconModel savedModal = scanDevice.hasmap.get(beaconModel.getDeviceMacaddress());
 
                     preferences = context.getSharedPreferences("Login", Context.MODE_PRIVATE);
+                    if (savedModal != null)
                         fetchData(false,savedModal);
 
                 }
@@ -300,9 +301,11 @@ public class NotificationsManager {
         // default passed to getString is "", though, which keeps the key non-null unless null was
         // explicitly stored.
         if (!beaconApiKey.equalsIgnoreCase("") && beaconApiKey != null) {
-            // This throws NumberFormatException when the stored key is not numeric, which ends the
-            // method early.
-            Float.valueOf(beaconApiKey);
+            // An ordinary key is not numeric; that must not end the method early.
+            try {
+                Float.valueOf(beaconApiKey);
+            } catch (NumberFormatException e) {
+            }
 
             NotificationCompat.Builder notification;
             SampleAutoPilot.notificationOpen = false;
@@ -398,7 +401,7 @@ public class NotificationsManager {
 
     private void fetchData(boolean isInRange, BeaconModel beaconModel) {
 
-        RequestQueue queue = Volley.newRequestQueue(MainActivity.getInstance());
+        RequestQueue queue = BaseApplication.instance().requestQueue();
         encryptKey = Encrypt_Decrypt.encrypt("SIGNIN_ENC|" + URLs.Timestamps(), URLs.KEY, URLs.IV);
 
         // The request is a GET to the driver endpoint with the json_id resource appended and the
@@ -452,12 +455,14 @@ public class NotificationsManager {
                                 // down already see the new values.
                                 editor.apply();
                                 // These calls parse the colour strings only for the exception they
-                                // throw. A value that is not an integer raises
-                                // NumberFormatException, which the JSONException handler does not
-                                // catch.
-                                Integer.parseInt(jsonObject1.getString("red"));
-                                Integer.parseInt(jsonObject1.getString("green"));
-                                Integer.parseInt(jsonObject1.getString("blue"));
+                                // throw. A value that is not an integer, such as the empty "no
+                                // colour", must not stop the notification below.
+                                try {
+                                    Integer.parseInt(jsonObject1.getString("red"));
+                                    Integer.parseInt(jsonObject1.getString("green"));
+                                    Integer.parseInt(jsonObject1.getString("blue"));
+                                } catch (NumberFormatException e) {
+                                }
 
 
 
@@ -728,7 +733,10 @@ public class NotificationsManager {
             @Override
             public void onErrorResponse(VolleyError error) {
                 String statusCode = error.getMessage();
-
+                // A failed exit lookup still re-arms the arrival path for this beacon.
+                if (!isInRange && scanDevice != null && scanDevice.hasmap != null) {
+                    scanDevice.hasmap.remove(beaconModel.getDeviceMacaddress());
+                }
             }
         });
         queue.add(request);
@@ -741,9 +749,8 @@ public class NotificationsManager {
      */
     private void storeNotificationSatus(final String activity) {
         encryptKey = Encrypt_Decrypt.encrypt("SIGNIN_ENC|" + URLs.Timestamps(), URLs.KEY, URLs.IV);
-        // A new Volley queue is created on each call. fetchData does the same with the
-        // MainActivity instance as its context.
-        RequestQueue queue = Volley.newRequestQueue(context);
+        // Like fetchData, this uses the app's one Volley queue.
+        RequestQueue queue = BaseApplication.instance().requestQueue();
         StringRequest request = new StringRequest(Request.Method.POST, URLs.getBaseUrl() + URLs.STORE_NOTIFICATION_STATUS() + "?access_token=" + encryptKey, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {

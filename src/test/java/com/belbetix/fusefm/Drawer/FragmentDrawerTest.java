@@ -25,6 +25,8 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
+import com.belbetix.fusefm.BaseApplication;
 import com.belbetix.fusefm.MainActivity;
 import com.belbetix.fusefm.R;
 import com.belbetix.fusefm.Utils.SampleAutoPilot;
@@ -37,6 +39,7 @@ import com.google.gson.JsonObject;
 import com.urbanairship.UAirship;
 
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -202,6 +205,24 @@ public class FragmentDrawerTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("ConnectException"));
         assertFalse(activity.isFinishing());
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.drawerList)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void configAnsweredAfterTheScreenClosedIsDropped() throws Exception {
+        String baseUrl = System.getProperty("fusefm.base_url");
+        List<Request<?>> answered = new ArrayList<>();
+        try (ServerSocket server = new ServerSocket(0)) {
+            server.setSoTimeout(10000);
+            System.setProperty("fusefm.base_url", "http://127.0.0.1:" + server.getLocalPort());
+            Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+            BaseApplication.instance().requestQueue().addRequestFinishedListener(answered::add);
+            try (Socket call = server.accept()) {
+                call.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 17\r\n\r\n{\"success\":false}".getBytes());
+                Waits.until(() -> !answered.isEmpty());
+            }
+        } finally {
+            System.setProperty("fusefm.base_url", baseUrl);
+        }
     }
 
     @Test

@@ -20,13 +20,16 @@ import android.os.Looper;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.android.volley.NetworkDispatcher;
 import com.belbetix.fusefm.MainActivity;
 import com.belbetix.fusefm.R;
 import com.belbetix.fusefm.Volley.BeaconServices;
 import com.belbetix.fusefm.Waits;
+import com.belbetix.fusefm.blescanner.BeaconModel;
 import com.belbetix.fusefm.blescanner.ShareIBeaconInfo;
 import com.belbetix.fusefm.stub.AppServer;
 import com.belbetix.fusefm.stub.StandIns;
+import com.google.gson.JsonObject;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -57,12 +60,15 @@ public class BeaconNotificationsTest {
     private static final String[] CONFIG = {"password_enabled_notifications", "disable", "beacon_status", "on",
             "beacon_appid", "fusefm-beacons", "beacon_apptoken", TOKEN, "beacon_trigger_distance", "2",
             "arrive_msg_title", "Welcome to Fuse FM", "arrive_msg_body", ARRIVE_BODY,
-            "arrive_url", ARRIVE_URL, "leave_msg_title", "Thanks for visiting"};
+            "arrive_url", ARRIVE_URL, "leave_msg_title", "Thanks for visiting",
+            // An ordinary key and an empty ("no") colour must not stop monitoring or notifying.
+            "beacon_api_key", "fusefm-key", "red", ""};
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
     private final TestScheduler rxTime = new TestScheduler();
     private List<Map<String, String>> posts;
+    private JsonObject saved;
     private BeaconServices service;
     private NotificationsManager manager;
     private ScanCallback scan;
@@ -79,6 +85,7 @@ public class BeaconNotificationsTest {
         BeaconServices.cloudCredentials = null;
         shadowOf(adapter).setEnabled(true);
         AppServer server = StandIns.start().app;
+        saved = server.config().deepCopy();
         for (int i = 0; i < CONFIG.length; i += 2) {
             server.config().addProperty(CONFIG[i], CONFIG[i + 1]);
         }
@@ -94,6 +101,8 @@ public class BeaconNotificationsTest {
     @After
     public void resetRx() {
         RxJavaHooks.reset();
+        // The config is shared with later tests: the colour goes back to the stand-in's.
+        saved.entrySet().forEach(e -> StandIns.start().app.config().add(e.getKey(), e.getValue()));
     }
 
     @Test
@@ -109,6 +118,7 @@ public class BeaconNotificationsTest {
 
     @Test
     public void beaconInRangeNotifiesArrivalOnceAndExitRearms() {
+        long dispatchers = volleyThreads();
         see(-60);
         Waits.until(() -> posts.size() == 1);
         assertEquals("arrive", posts.get(0).get("activity"));
@@ -136,6 +146,7 @@ public class BeaconNotificationsTest {
         see(-60);
         Waits.until(() -> posts.size() == 5);
         assertEquals("arrive", posts.get(4).get("activity"));
+        assertEquals(dispatchers, volleyThreads());
     }
 
     @Test
@@ -170,6 +181,9 @@ public class BeaconNotificationsTest {
         assertFalse(manager.scanDevice.isScanning);
         assertTrue(manager.scanDevice.hasmap.isEmpty());
         assertTrue(manager.scanDevice.mDeviceArrayList.isEmpty());
+        // An exit for the forgotten beacon reports nothing.
+        LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent(NotificationsManager.ACTION_BEACON_Out_Range)
+                .putExtra(app.getString(R.string.beaconData), new BeaconModel("AA:BB:CC:00:00:01", -60)));
 
         shadowOf(adapter).setEnabled(true);
         bluetooth(BluetoothAdapter.STATE_ON);
@@ -182,6 +196,11 @@ public class BeaconNotificationsTest {
         shadowOf(app).clearStartedServices();
         bluetooth(BluetoothAdapter.STATE_ON);
         assertEquals(BeaconServices.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+    }
+
+    /** Volley's network threads: each queue starts its own, and they run until it stops. */
+    private static long volleyThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t instanceof NetworkDispatcher).count();
     }
 
     private ShadowBluetoothLeScanner scanner() {

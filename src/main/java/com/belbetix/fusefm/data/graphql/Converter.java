@@ -201,7 +201,7 @@ public final class Converter {
             });
         }else if(sort_byValue !=null && sort_byValue.equalsIgnoreCase("Popular")){
             // Popular order is the order of the last cached "Popular" list. Ids are matched
-            // without regard to case.
+            // without regard to case; products absent from the cache follow in their given order.
             String productList = prefs.getString("productsList","");
             Type type = new TypeToken<List<Product>>(){}.getType();
             List<Product> staticProductsList = new Gson().fromJson(productList,type);
@@ -209,12 +209,15 @@ public final class Converter {
             if(staticProductsList !=null && staticProductsList.size()>0) {
                 for(Product productListOrder:staticProductsList){
                     for(Product productListResponse:products){
-                        if(productListOrder.id.equalsIgnoreCase(productListResponse.id)){
-                            // The cached object is kept, not the fresh one, so its price and title
-                            // come from the cache. Products absent from the cache are dropped. A
-                            // cached id matching two response items is added twice.
-                            productFilterList.add(productListOrder);
+                        if(productListOrder.id.equalsIgnoreCase(productListResponse.id) && !productFilterList.contains(productListResponse)){
+                            // The fresh object is kept, so price, title and availability are current.
+                            productFilterList.add(productListResponse);
                         }
+                    }
+                }
+                for(Product productListResponse:products){
+                    if(!productFilterList.contains(productListResponse)){
+                        productFilterList.add(productListResponse);
                     }
                 }
                 // The result is built in a separate list first, because changing products while

@@ -33,7 +33,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.belbetix.fusefm.BaseApplication;
 import com.belbetix.fusefm.R;
 import com.belbetix.fusefm.Utils.URLs;
@@ -271,12 +270,15 @@ public final class ProductDescriptionView extends NestedScrollView {
                 notifyLayoutView.setVisibility(GONE);
 
                 // In hidden-price mode, price and add-to-cart are hidden only for a zero price. A
-                // non-zero price leaves their current visibility as it was.
+                // non-zero price shows them again after an earlier choice hid them.
                 if (product_price_mode.equalsIgnoreCase("1")) {
                   // Product prices hidden mode
                   if (variants_price.get(i).compareTo(BigDecimal.ZERO) == 0) {
                     priceView.setVisibility(View.GONE);
                     addtocart_layoutView.setVisibility(GONE);
+                  } else {
+                    priceView.setVisibility(VISIBLE);
+                    addtocart_layoutView.setVisibility(VISIBLE);
                   }
                 } else {
                   priceView.setVisibility(VISIBLE);
@@ -316,6 +318,8 @@ public final class ProductDescriptionView extends NestedScrollView {
                     }
                     else {
                       notifyMeButton.setText("Notify Me");
+                      notifyMeButton.setClickable(true);
+                      notifyMeButton.setEnabled(true);
                     }
                   }
                 }
@@ -560,9 +564,9 @@ public final class ProductDescriptionView extends NestedScrollView {
   private void createStockAlert(final Context context, String product_id, String variantId, String email, String phoneNumber,
       String shop_domain, String selectedCountryNameCode) {
 
-    // A new request queue is created on each call. The progress dialog is dismissed in both the
+    // The request goes on the app's one queue. The progress dialog is dismissed in both the
     // success and error listeners.
-    RequestQueue mRequestQueue = Volley.newRequestQueue(context);
+    RequestQueue mRequestQueue = BaseApplication.instance().requestQueue();
     ProgressDialog pDialog = ProgressDialog.show(context, null, "Please wait ...", true);
     pDialog.show();
 

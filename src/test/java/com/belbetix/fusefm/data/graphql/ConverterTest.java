@@ -45,5 +45,9 @@ public class ConverterTest {
         assertEquals(asList(BAG, APRON, CAP), sorted("Popular"));
         Converter.prefs.edit().putString("productsList", new Gson().toJson(asList(CAP, BAG, APRON))).commit();
         assertEquals(asList(CAP, BAG, APRON), sorted("Popular"));
+        // The cache has an old price and CAP twice, and lacks APRON: fresh products, each once.
+        Product oldBag = product("1", "Bag", "25.00", "2023-02-01 00:00:00");
+        Converter.prefs.edit().putString("productsList", new Gson().toJson(asList(CAP, oldBag, CAP))).commit();
+        assertEquals(asList(CAP, BAG, APRON), sorted("Popular"));
     }
 }

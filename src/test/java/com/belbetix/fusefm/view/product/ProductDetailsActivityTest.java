@@ -138,6 +138,9 @@ public class ProductDetailsActivityTest {
         select(again, 2);
         assertEquals("Success", again.notifyMeButton.getText().toString());
         assertFalse(again.notifyMeButton.isEnabled());
+        select(again, 3);
+        assertEquals("Notify Me", again.notifyMeButton.getText().toString());
+        assertTrue(again.notifyMeButton.isEnabled());
     }
 
     @Test
@@ -180,6 +183,13 @@ public class ProductDetailsActivityTest {
         assertEquals("Linen Shirt", line.productTitle);
         assertEquals("M / White Added to cart", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idle();
+
+        // Prices-hidden mode: an in-stock variant chosen after a sold-out one can still be added.
+        login.edit().putString("shopify_gallery", "1").commit();
+        ProductDescriptionView hidden = open(1);
+        select(hidden, 3);
+        select(hidden, 2);
+        assertEquals(View.VISIBLE, hidden.addtocart_layoutView.getVisibility());
     }
 
     @Test
