@@ -19,7 +19,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.ImageRequest;
 import com.belbetix.fusefm.Drawer.FragmentDrawer;
 import com.belbetix.fusefm.Modal.Food;
@@ -52,7 +51,6 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.Fr
     private SharedPreferences preferences;
     private TextView mainText;
     private ListView subMenuView;
-    private RequestQueue queue;
 
     public static MainActivity getInstance() {
         return instance;
@@ -137,9 +135,6 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.Fr
     private class SubMenuAdapter extends ArrayAdapter<Food> {
         SubMenuAdapter(List<Food> items) {
             super(MainActivity.this, R.layout.submenu_item_layout, items);
-            if (queue == null) {
-                queue = BaseApplication.instance().requestQueue();
-            }
         }
 
         @Override
@@ -147,7 +142,7 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.Fr
             View row = getLayoutInflater().inflate(R.layout.submenu_item_layout, parent, false);
             ((TextView) row.findViewById(R.id.submenu_title)).setText(getItem(position).getSubmenu_title());
             ImageView icon = row.findViewById(R.id.submenu_image);
-            queue.add(new ImageRequest(getItem(position).getImage(), icon::setImageBitmap, 0, 0,
+            BaseApplication.instance().requestQueue().add(new ImageRequest(getItem(position).getImage(), icon::setImageBitmap, 0, 0,
                     ImageView.ScaleType.CENTER_INSIDE, Bitmap.Config.ARGB_8888, null));
             return row;
         }
