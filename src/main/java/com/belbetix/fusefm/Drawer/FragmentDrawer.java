@@ -121,7 +121,7 @@ public class FragmentDrawer extends Fragment
         preferences = getActivity().getSharedPreferences("Login", Context.MODE_PRIVATE);
 
         recyclerView = layout.findViewById(R.id.drawerList);
-        tv_menu = (TextView) layout.findViewById(R.id.tv_menu);
+        tv_menu = layout.findViewById(R.id.tv_menu);
         fetchData();
         mAdapter = new RecyclerAdapter(getActivity(), foodlist);
         recyclerView.setAdapter(mAdapter);
@@ -1272,7 +1272,7 @@ public class FragmentDrawer extends Fragment
             }
         });
         queue.add(stringRequest);
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(50000, 1, 1.0f));
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(50000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 
     private void checkNotification()
@@ -1813,9 +1813,9 @@ public class FragmentDrawer extends Fragment
             public MyViewHolder(@NonNull View itemView)
             {
                 super(itemView);
-                imageView = (ImageView) itemView.findViewById(R.id.imageView);
-                title = (TextView) itemView.findViewById(R.id.title);
-                relative = (RelativeLayout) itemView.findViewById(R.id.relative);
+                imageView = itemView.findViewById(R.id.imageView);
+                title = itemView.findViewById(R.id.title);
+                relative = itemView.findViewById(R.id.relative);
             }
         }
     }

@@ -149,7 +149,7 @@ public class NotificationsManager {
             importance = NotificationManager.IMPORTANCE_HIGH;
         }
         NotificationCompat.Builder notification;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // The channel id "content_channel" is shared with startBackgroundMonitoring and
             // proximityTrigger. Once a channel exists, Android keeps its first importance, so
             // later calls with a different importance or name do not change it.
@@ -164,7 +164,7 @@ public class NotificationsManager {
         // equal intent. Intents that differ only in their data Uri are still treated as different.
         PendingIntent pendingIntent = PendingIntent.getActivity(context.getApplicationContext(), 0, intent, 0);
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int importances = NotificationCompat.PRIORITY_MIN;
             if (alert) {
                 importances = NotificationCompat.PRIORITY_HIGH;
@@ -290,7 +290,7 @@ public class NotificationsManager {
 
         preferences = context.getSharedPreferences("Login", Context.MODE_PRIVATE);
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int importances = NotificationManager.IMPORTANCE_HIGH;
 
             NotificationChannel channel = new NotificationChannel("content_channel", "Channel Name", importances);
@@ -313,7 +313,7 @@ public class NotificationsManager {
             PendingIntent pendingIntentNew = PendingIntent.getActivity(context.getApplicationContext(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
 
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 int importances = NotificationCompat.PRIORITY_HIGH;
                 notification = new NotificationCompat.Builder(context, "content_channel")
                         .setOnlyAlertOnce(false)
@@ -354,7 +354,7 @@ public class NotificationsManager {
      * trigger, so the caller has to keep it.
      */
     public ProximityTrigger.Handler proximityTrigger() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int importances = NotificationManager.IMPORTANCE_HIGH;
 
             NotificationChannel channel = new NotificationChannel("content_channel", "Channel Name", importances);
@@ -364,7 +364,7 @@ public class NotificationsManager {
         SampleAutoPilot.notificationOpen = false;
         Intent intent = new Intent(context.getApplicationContext(), MainActivity.class);
         PendingIntent pendingIntentNew = PendingIntent.getActivity(context.getApplicationContext(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int importances = NotificationCompat.PRIORITY_HIGH;
             notification = new NotificationCompat.Builder(context, "content_channel")
                     .setOnlyAlertOnce(true)

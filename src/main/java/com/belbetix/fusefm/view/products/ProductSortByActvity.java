@@ -278,13 +278,13 @@ public final class ProductSortByActvity extends AppCompatActivity {
                 for (int i = 0; i < parent.getChildCount(); i++) {
                     if (i == itemPosition) {
                         parent.getChildAt(i).setBackgroundColor(Color.TRANSPARENT);
-                        TextView sortItem_name = (TextView) parent.getChildAt(i).findViewById(R.id.submenu_title);
+                        TextView sortItem_name = parent.getChildAt(i).findViewById(R.id.submenu_title);
                         sortItem_name.setTextColor(getResources().getColor(R.color.black));
                     }
                 }
                 // The new position is passed on; this activity's itemPosition is not updated here.
                 String item = (String) parent.getItemAtPosition(position);
-                TextView sortItem_name = (TextView) view.findViewById(R.id.submenu_title);
+                TextView sortItem_name = view.findViewById(R.id.submenu_title);
                 sortItem_name.setTextColor(getResources().getColor(R.color.white));
                 view.setBackgroundColor(Color.rgb(redColor, greenColor, blueColor));
 
@@ -371,7 +371,7 @@ public final class ProductSortByActvity extends AppCompatActivity {
             image = convertView.findViewById(R.id.submenu_image);
             arrow = convertView.findViewById(R.id.submenu_arrow);
             main_layout = convertView.findViewById(R.id.main_layout);
-            final String model = (String) list.get(position);
+            final String model = list.get(position);
             // Highlight the currently selected sort option
             if (position == itemPosition) {
                 sortItem_name.setTextColor(getResources().getColor(R.color.white));
@@ -405,10 +405,10 @@ public final class ProductSortByActvity extends AppCompatActivity {
 
             public MyViewHolder(View convertView) {
                 super(convertView);
-                sortItem_name = (TextView) convertView.findViewById(R.id.submenu_title);
-                image = (ImageView) convertView.findViewById(R.id.submenu_image);
-                arrow = (ImageView) convertView.findViewById(R.id.submenu_arrow);
-                main_layout = (LinearLayout) convertView.findViewById(R.id.main_layout);
+                sortItem_name = convertView.findViewById(R.id.submenu_title);
+                image = convertView.findViewById(R.id.submenu_image);
+                arrow = convertView.findViewById(R.id.submenu_arrow);
+                main_layout = convertView.findViewById(R.id.main_layout);
             }
         }
 
