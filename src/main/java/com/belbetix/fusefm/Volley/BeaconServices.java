@@ -33,7 +33,7 @@ public class BeaconServices extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         startScanning();
-        notificationsManager.setFifteenSecondTimeUsingRx();
+        notificationsManager.startScanCheckTimer();
         if (triggerHandler == null) {
             triggerHandler = notificationsManager.proximityTrigger();
             observationHandler = notificationsManager.startBackgroundMonitoring(cloudCredentials);

@@ -165,9 +165,9 @@ public class NotificationsManager {
         PendingIntent pendingIntent = PendingIntent.getActivity(context.getApplicationContext(), 0, intent, 0);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            int importances = NotificationCompat.PRIORITY_MIN;
+            int priority = NotificationCompat.PRIORITY_MIN;
             if (alert) {
-                importances = NotificationCompat.PRIORITY_HIGH;
+                priority = NotificationCompat.PRIORITY_HIGH;
             }
 
 
@@ -181,7 +181,7 @@ public class NotificationsManager {
                     .setContentText(text)
                     .setContentIntent(pendingIntent)
                     .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
-                    .setPriority(importances);
+                    .setPriority(priority);
 
             Notification notifications = notification.build();
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -237,8 +237,7 @@ public class NotificationsManager {
         // would replace it there and register its own receivers as well.
         ShareEPriniting.INSTANCE.setNotificationManager(this);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            IntentFilter filterrr = getFilter();
-            context.registerReceiver(broadcastReceiver, filterrr);
+            context.registerReceiver(broadcastReceiver, getFilter());
         }
     }
 
@@ -291,9 +290,7 @@ public class NotificationsManager {
         preferences = context.getSharedPreferences("Login", Context.MODE_PRIVATE);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            int importances = NotificationManager.IMPORTANCE_HIGH;
-
-            NotificationChannel channel = new NotificationChannel("content_channel", "Channel Name", importances);
+            NotificationChannel channel = new NotificationChannel("content_channel", "Channel Name", NotificationManager.IMPORTANCE_HIGH);
             notificationManager.createNotificationChannel(channel);
         }
 
@@ -314,24 +311,22 @@ public class NotificationsManager {
 
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                int importances = NotificationCompat.PRIORITY_HIGH;
                 notification = new NotificationCompat.Builder(context, "content_channel")
                         .setOnlyAlertOnce(false)
                         .setAutoCancel(true)
                         .setSmallIcon(ManifestUtils.getApplicationInfo().icon)
                         .setSmallIcon(android.R.drawable.ic_dialog_info)
                         .setContentTitle("Checking For Beacons ...")
-                        .setPriority(importances)
+                        .setPriority(NotificationCompat.PRIORITY_HIGH)
                         .setContentIntent(pendingIntentNew);
             } else {
-                int importances = Notification.PRIORITY_HIGH;
                 notification = new NotificationCompat.Builder(context, "content_channel")
                         .setOnlyAlertOnce(false)
                         .setAutoCancel(true)
                         .setSmallIcon(ManifestUtils.getApplicationInfo().icon)
                         .setSmallIcon(android.R.drawable.ic_dialog_info)
                         .setContentTitle("Checking For Beacons ...")
-                        .setPriority(importances)
+                        .setPriority(Notification.PRIORITY_HIGH)
                         .setContentIntent(pendingIntentNew);
             }
             // The task-stack PendingIntent replaces the one set on the builder above. Both use
@@ -339,9 +334,9 @@ public class NotificationsManager {
             TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
 
             stackBuilder.addNextIntent(intent);
-            PendingIntent pendingIntent1 =
+            PendingIntent taskStackIntent =
                     stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
-            notification.setContentIntent(pendingIntent1);
+            notification.setContentIntent(taskStackIntent);
         }
 
         return null;
@@ -355,9 +350,7 @@ public class NotificationsManager {
      */
     public ProximityTrigger.Handler proximityTrigger() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            int importances = NotificationManager.IMPORTANCE_HIGH;
-
-            NotificationChannel channel = new NotificationChannel("content_channel", "Channel Name", importances);
+            NotificationChannel channel = new NotificationChannel("content_channel", "Channel Name", NotificationManager.IMPORTANCE_HIGH);
             notificationManager.createNotificationChannel(channel);
         }
         NotificationCompat.Builder notification;
@@ -365,33 +358,31 @@ public class NotificationsManager {
         Intent intent = new Intent(context.getApplicationContext(), MainActivity.class);
         PendingIntent pendingIntentNew = PendingIntent.getActivity(context.getApplicationContext(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            int importances = NotificationCompat.PRIORITY_HIGH;
             notification = new NotificationCompat.Builder(context, "content_channel")
                     .setOnlyAlertOnce(true)
                     .setAutoCancel(true)
                     .setSmallIcon(ManifestUtils.getApplicationInfo().icon)
                     .setSmallIcon(android.R.drawable.ic_dialog_info)
                     .setContentTitle("Checking For Beacons ...")
-                    .setPriority(importances)
+                    .setPriority(NotificationCompat.PRIORITY_HIGH)
                     .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
                     .setContentIntent(pendingIntentNew);
         } else {
-            int importances = Notification.PRIORITY_HIGH;
             notification = new NotificationCompat.Builder(context, "content_channel")
                     .setOnlyAlertOnce(true)
                     .setAutoCancel(true)
                     .setSmallIcon(ManifestUtils.getApplicationInfo().icon)
                     .setSmallIcon(android.R.drawable.ic_dialog_info)
                     .setContentTitle("Checking For Beacons ...")
-                    .setPriority(importances)
+                    .setPriority(Notification.PRIORITY_HIGH)
                     .setContentIntent(pendingIntentNew);
         }
         TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
 
         stackBuilder.addNextIntent(intent);
-        PendingIntent pendingIntent1 =
+        PendingIntent taskStackIntent =
                 stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
-        notification.setContentIntent(pendingIntent1);
+        notification.setContentIntent(taskStackIntent);
         ProximityTrigger trigger = new ProximityTriggerBuilder(context)
                 .displayNotificationWhenInProximity(notification.build())
                 .build();
@@ -428,27 +419,26 @@ public class NotificationsManager {
                             for (int i = 0; i < jsonArray.length(); i++) {
 
 
-                                JSONObject jsonObject1 = jsonArray.getJSONObject(i);
-                                SharedPreferences preferences1 = context.getSharedPreferences("Login", Context.MODE_PRIVATE);
-                                SharedPreferences.Editor editor = preferences1.edit();
+                                JSONObject config = jsonArray.getJSONObject(i);
+                                SharedPreferences.Editor editor = context.getSharedPreferences("Login", Context.MODE_PRIVATE).edit();
 
                                 editor.putString("app_id",  NotificationsManager.PACKAGE_NAME);
-                                editor.putString("shop_id", jsonObject1.getString("shop_id"));
-                                editor.putString("shop_name", jsonObject1.getString("shop_name"));
-                                editor.putString("latitude", jsonObject1.getString("latitude"));
-                                editor.putString("longitude", jsonObject1.getString("longitude"));
-                                editor.putString("arrive_msg_title", jsonObject1.getString("arrive_msg_title"));
-                                editor.putString("arrive_msg_body", jsonObject1.getString("arrive_msg_body"));
-                                editor.putString("arrive_url", jsonObject1.getString("arrive_url"));
-                                editor.putString("leave_msg_title", jsonObject1.getString("leave_msg_title"));
-                                editor.putString("leave_msg_body", jsonObject1.getString("leave_msg_body"));
-                                editor.putString("leave_url", jsonObject1.getString("leave_url"));
-                                editor.putString("beacon_appid", jsonObject1.getString("beacon_appid"));
-                                editor.putString("beacon_apptoken", jsonObject1.getString("beacon_apptoken"));
-                                editor.putString("only_deliver_once_every", jsonObject1.getString("only_deliver_once_every"));
-                                editor.putString("beacon_trigger_distance", jsonObject1.getString("beacon_trigger_distance"));
-                                editor.putString("beacon_api_key", jsonObject1.getString("beacon_api_key"));
-                                editor.putString("beacon_status",jsonObject1.getString("beacon_status"));
+                                editor.putString("shop_id", config.getString("shop_id"));
+                                editor.putString("shop_name", config.getString("shop_name"));
+                                editor.putString("latitude", config.getString("latitude"));
+                                editor.putString("longitude", config.getString("longitude"));
+                                editor.putString("arrive_msg_title", config.getString("arrive_msg_title"));
+                                editor.putString("arrive_msg_body", config.getString("arrive_msg_body"));
+                                editor.putString("arrive_url", config.getString("arrive_url"));
+                                editor.putString("leave_msg_title", config.getString("leave_msg_title"));
+                                editor.putString("leave_msg_body", config.getString("leave_msg_body"));
+                                editor.putString("leave_url", config.getString("leave_url"));
+                                editor.putString("beacon_appid", config.getString("beacon_appid"));
+                                editor.putString("beacon_apptoken", config.getString("beacon_apptoken"));
+                                editor.putString("only_deliver_once_every", config.getString("only_deliver_once_every"));
+                                editor.putString("beacon_trigger_distance", config.getString("beacon_trigger_distance"));
+                                editor.putString("beacon_api_key", config.getString("beacon_api_key"));
+                                editor.putString("beacon_status",config.getString("beacon_status"));
 
                                 // apply() writes asynchronously, but the in-memory values are
                                 // updated at once. That is why the reads from preferences further
@@ -458,34 +448,34 @@ public class NotificationsManager {
                                 // throw. A value that is not an integer, such as the empty "no
                                 // colour", must not stop the notification below.
                                 try {
-                                    Integer.parseInt(jsonObject1.getString("red"));
-                                    Integer.parseInt(jsonObject1.getString("green"));
-                                    Integer.parseInt(jsonObject1.getString("blue"));
+                                    Integer.parseInt(config.getString("red"));
+                                    Integer.parseInt(config.getString("green"));
+                                    Integer.parseInt(config.getString("blue"));
                                 } catch (NumberFormatException e) {
                                 }
 
 
 
 
-                                String menu = jsonObject1.getString("menu_layout");
+                                String menu = config.getString("menu_layout");
                                 // The menu layout is a list of item keys joined with '+'. The
                                 // split takes a regex, so the plus sign is escaped. For example,
                                 // "splash+product1+imessage" gives three items.
                                 String[] menuList = menu.split("\\+");
 
-                                List<String> elephantList = Arrays.asList(menuList);
-                                System.out.println("elephantList  " + elephantList.toString());
-                                for (int j = 0; j < elephantList.size(); j++) {
+                                List<String> menuItems = Arrays.asList(menuList);
+                                System.out.println("menuItems  " + menuItems.toString());
+                                for (int j = 0; j < menuItems.size(); j++) {
                                     // Each Food is built and filled in but not stored anywhere in
                                     // this method.
                                     Food food = new Food();
 
-                                    food.setR(jsonObject1.getString("red"));
-                                    food.setG(jsonObject1.getString("green"));
-                                    food.setB(jsonObject1.getString("blue"));
+                                    food.setR(config.getString("red"));
+                                    food.setG(config.getString("green"));
+                                    food.setB(config.getString("blue"));
 
                                     // product1 to product3 fall through to the next product when their label is empty
-                                    switch (elephantList.get(j)) {
+                                    switch (menuItems.get(j)) {
 
 
                                         case "socialmedia":
@@ -497,32 +487,32 @@ public class NotificationsManager {
                                             break;
                                         case "product1":
 
-                                            if (!jsonObject1.getString("product1_label").equalsIgnoreCase("")) {
+                                            if (!config.getString("product1_label").equalsIgnoreCase("")) {
 
-                                                food.setName(jsonObject1.getString("product1_label"));
-                                                food.setImage(jsonObject1.getString("product1_image"));
+                                                food.setName(config.getString("product1_label"));
+                                                food.setImage(config.getString("product1_image"));
                                                 food.setKey(context.getString(R.string.product1_key));
-                                                food.setUrls(jsonObject1.getString("product1_url"));
+                                                food.setUrls(config.getString("product1_url"));
                                                 break;
                                             }
                                         case "product2":
 
-                                            if (!jsonObject1.getString("product2_label").equalsIgnoreCase("")) {
+                                            if (!config.getString("product2_label").equalsIgnoreCase("")) {
 
-                                                food.setName(jsonObject1.getString("product2_label"));
-                                                food.setImage(jsonObject1.getString("product2_image"));
+                                                food.setName(config.getString("product2_label"));
+                                                food.setImage(config.getString("product2_image"));
                                                 food.setKey(context.getString(R.string.product2_key));
-                                                food.setUrls(jsonObject1.getString("product2_url"));
+                                                food.setUrls(config.getString("product2_url"));
                                                 break;
                                             }
                                         case "product3":
 
-                                            if (!jsonObject1.getString("product3_label").equalsIgnoreCase("")) {
+                                            if (!config.getString("product3_label").equalsIgnoreCase("")) {
 
-                                                food.setName(jsonObject1.getString("product3_label"));
-                                                food.setImage(jsonObject1.getString("product3_image"));
+                                                food.setName(config.getString("product3_label"));
+                                                food.setImage(config.getString("product3_image"));
                                                 food.setKey(context.getString(R.string.product3_key));
-                                                food.setUrls(jsonObject1.getString("product3_url"));
+                                                food.setUrls(config.getString("product3_url"));
                                                 break;
                                             }
                                         // From product4 onward, every case ends with its own
@@ -530,78 +520,78 @@ public class NotificationsManager {
                                         // rather than moving on to the next product.
                                         case "product4":
 
-                                            if (!jsonObject1.getString("product4_label").equalsIgnoreCase("")) {
+                                            if (!config.getString("product4_label").equalsIgnoreCase("")) {
 
-                                                food.setName(jsonObject1.getString("product4_label"));
-                                                food.setImage(jsonObject1.getString("product4_image"));
+                                                food.setName(config.getString("product4_label"));
+                                                food.setImage(config.getString("product4_image"));
                                                 food.setKey(context.getString(R.string.product4_key));
-                                                food.setUrls(jsonObject1.getString("product4_url"));
+                                                food.setUrls(config.getString("product4_url"));
 
                                             }
                                             break;
                                         case "product5":
 
-                                            if (!jsonObject1.getString("product5_label").equalsIgnoreCase("")) {
+                                            if (!config.getString("product5_label").equalsIgnoreCase("")) {
 
-                                                food.setName(jsonObject1.getString("product5_label"));
-                                                food.setImage(jsonObject1.getString("product5_image"));
+                                                food.setName(config.getString("product5_label"));
+                                                food.setImage(config.getString("product5_image"));
                                                 food.setKey(context.getString(R.string.product5_key));
-                                                food.setUrls(jsonObject1.getString("product5_url"));
+                                                food.setUrls(config.getString("product5_url"));
 
                                             }
                                             break;
                                         case "product6":
 
-                                            if (!jsonObject1.getString("product6_label").equalsIgnoreCase("")) {
+                                            if (!config.getString("product6_label").equalsIgnoreCase("")) {
 
-                                                food.setName(jsonObject1.getString("product6_label"));
-                                                food.setImage(jsonObject1.getString("product6_image"));
+                                                food.setName(config.getString("product6_label"));
+                                                food.setImage(config.getString("product6_image"));
                                                 food.setKey(context.getString(R.string.product6_key));
-                                                food.setUrls(jsonObject1.getString("product6_url"));
+                                                food.setUrls(config.getString("product6_url"));
 
                                             }
                                             break;
                                         case "product7":
 
-                                            if (!jsonObject1.getString("product7_label").equalsIgnoreCase("")) {
+                                            if (!config.getString("product7_label").equalsIgnoreCase("")) {
 
-                                                food.setName(jsonObject1.getString("product7_label"));
-                                                food.setImage(jsonObject1.getString("product7_image"));
+                                                food.setName(config.getString("product7_label"));
+                                                food.setImage(config.getString("product7_image"));
                                                 food.setKey(context.getString(R.string.product7_key));
-                                                food.setUrls(jsonObject1.getString("product7_url"));
+                                                food.setUrls(config.getString("product7_url"));
 
                                             }
                                             break;
                                         case "product8":
 
-                                            if (!jsonObject1.getString("product8_label").equalsIgnoreCase("")) {
+                                            if (!config.getString("product8_label").equalsIgnoreCase("")) {
 
-                                                food.setName(jsonObject1.getString("product8_label"));
-                                                food.setImage(jsonObject1.getString("product8_image"));
+                                                food.setName(config.getString("product8_label"));
+                                                food.setImage(config.getString("product8_image"));
                                                 food.setKey(context.getString(R.string.product8_key));
-                                                food.setUrls(jsonObject1.getString("product8_url"));
+                                                food.setUrls(config.getString("product8_url"));
 
                                             }
                                             break;
                                         case "product9":
 
-                                            if (!jsonObject1.getString("product9_label").equalsIgnoreCase("")) {
+                                            if (!config.getString("product9_label").equalsIgnoreCase("")) {
 
-                                                food.setName(jsonObject1.getString("product9_label"));
-                                                food.setImage(jsonObject1.getString("product9_image"));
+                                                food.setName(config.getString("product9_label"));
+                                                food.setImage(config.getString("product9_image"));
                                                 food.setKey(context.getString(R.string.product9_key));
-                                                food.setUrls(jsonObject1.getString("product9_url"));
+                                                food.setUrls(config.getString("product9_url"));
 
                                             }
                                             break;
                                         case "product10":
 
-                                            if (!jsonObject1.getString("product10_label").equalsIgnoreCase("")) {
+                                            if (!config.getString("product10_label").equalsIgnoreCase("")) {
 
-                                                food.setName(jsonObject1.getString("product10_label"));
-                                                food.setImage(jsonObject1.getString("product10_image"));
+                                                food.setName(config.getString("product10_label"));
+                                                food.setImage(config.getString("product10_image"));
                                                 food.setKey(context.getString(R.string.product10_key));
-                                                food.setUrls(jsonObject1.getString("product10_url"));
+                                                food.setUrls(config.getString("product10_url"));
 
                                             }
                                             break;
@@ -614,7 +604,7 @@ public class NotificationsManager {
                                             food.setImage("Notification");
                                             food.setKey(context.getString(R.string.notification)
                                             );
-                                            food.setUrls(jsonObject1.getString("notifications_url"));
+                                            food.setUrls(config.getString("notifications_url"));
                                             break;
                                         case "splash":
                                             food.setName("Info");
@@ -781,21 +771,21 @@ public class NotificationsManager {
         };
         queue.add(request);
     }
-    Subscription subscriptionFor15Seconds;
+    Subscription scanCheckSubscription;
     /**
-     * Despite the name, the timer ticks every 3 seconds. Calling this again cancels the previous
-     * subscription first, so only one timer runs at a time.
+     * The timer ticks every 3 seconds. Calling this again cancels the previous subscription first,
+     * so only one timer runs at a time.
      */
-    public void setFifteenSecondTimeUsingRx() {
+    public void startScanCheckTimer() {
         try {
-            if (subscriptionFor15Seconds != null) {
+            if (scanCheckSubscription != null) {
                 unsubscribe();
             }
         } catch (Exception e) {
             Log.e(TAG, "FifteenSec timer exe::" + e.getMessage());
         }
 
-        subscriptionFor15Seconds = Observable.interval(3, TimeUnit.SECONDS).timeInterval()
+        scanCheckSubscription = Observable.interval(3, TimeUnit.SECONDS).timeInterval()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .onErrorResumeNext(Observable.empty()).doOnError(new Action1<Throwable>() {
@@ -839,9 +829,9 @@ public class NotificationsManager {
      * It is safe to call this repeatedly; the field is cleared after unsubscribing.
      */
     public void unsubscribe() {
-        if (subscriptionFor15Seconds != null) {
-            subscriptionFor15Seconds.unsubscribe();
-            subscriptionFor15Seconds = null;
+        if (scanCheckSubscription != null) {
+            scanCheckSubscription.unsubscribe();
+            scanCheckSubscription = null;
         }
     }
 
@@ -955,16 +945,16 @@ public class NotificationsManager {
         }else {
             Log.e(TAG, "service is not running");
             try {
-                String manufacturerr = Build.MANUFACTURER;
+                String manufacturer = Build.MANUFACTURER;
                 boolean foreground=false;
                 // On the listed manufacturers, the service is started as a foreground service, and
                 // everywhere else as a plain service. A foreground start requires the service to
                 // call startForeground soon afterwards, or the system stops it.
-                if (manufacturerr.equalsIgnoreCase("xiaomi")||
-                        manufacturerr.equalsIgnoreCase("oppo")||
-                        manufacturerr.equalsIgnoreCase("vivo")||
-                        manufacturerr.equalsIgnoreCase("Honor")||
-                        manufacturerr.equalsIgnoreCase("huawei")) {
+                if (manufacturer.equalsIgnoreCase("xiaomi")||
+                        manufacturer.equalsIgnoreCase("oppo")||
+                        manufacturer.equalsIgnoreCase("vivo")||
+                        manufacturer.equalsIgnoreCase("Honor")||
+                        manufacturer.equalsIgnoreCase("huawei")) {
                     foreground=true;
                 }
 
@@ -975,8 +965,8 @@ public class NotificationsManager {
                     Intent mIntent = new Intent(context, BeaconServices.class);
                     context.startService(mIntent);
                 }
-            } catch (Exception ecxx) {
-                Log.e(TAG, " Exccc :   " + ecxx.toString());
+            } catch (Exception e) {
+                Log.e(TAG, " Exccc :   " + e.toString());
             }
         }
     }
