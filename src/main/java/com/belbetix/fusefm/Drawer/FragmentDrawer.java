@@ -135,8 +135,7 @@ public class FragmentDrawer extends Fragment
                 Food currentSelectedItem = foodlist.get(position);
                 // sub menu items that belong to the selected parent item
                 ArrayList<Food> subMenuList_ = iterateFoodList(subMenuList, currentSelectedItem);
-                SharedPreferences editor1 = getActivity().getSharedPreferences("Login", Context.MODE_PRIVATE);
-                SharedPreferences.Editor editor = editor1.edit();
+                SharedPreferences.Editor editor = getActivity().getSharedPreferences("Login", Context.MODE_PRIVATE).edit();
 
                 if (subMenuList_ != null && subMenuList_.size() > 0)
                 {
@@ -175,11 +174,11 @@ public class FragmentDrawer extends Fragment
     private ArrayList<Food> iterateFoodList(final ArrayList<Food> subMenu_List, final Food currentSelectedItem)
     {
         ArrayList<Food> filteredList = new ArrayList<>();
-        for (Food filterKey : subMenu_List)
+        for (Food subMenuItem : subMenu_List)
         {
-            if (filterKey.getKey().equalsIgnoreCase(currentSelectedItem.getKey()))
+            if (subMenuItem.getKey().equalsIgnoreCase(currentSelectedItem.getKey()))
             {
-                filteredList.add(filterKey);
+                filteredList.add(subMenuItem);
             }
         }
 
@@ -844,8 +843,7 @@ public class FragmentDrawer extends Fragment
     {
         foodlist = new ArrayList<>();
 
-        String shopId = "SIGNIN_ENC|" + URLs.Timestamps();
-        encryptKey = Encrypt_Decrypt.encrypt(shopId, URLs.KEY, URLs.IV);
+        encryptKey = Encrypt_Decrypt.encrypt("SIGNIN_ENC|" + URLs.Timestamps(), URLs.KEY, URLs.IV);
 
 
         RequestQueue queue = BaseApplication.instance().requestQueue();
@@ -1012,9 +1010,9 @@ public class FragmentDrawer extends Fragment
                                     tv_menu.setBackgroundColor(Color.rgb(red, green, blue));
                                     ((MainActivity) getActivity()).mToolbar.setBackgroundColor(Color.rgb(red, green, blue));
                                 }
-                                List<String> groupthree = Arrays.asList(oneObject.getString("menu_layout").split("\\+"));
+                                List<String> menuLayout = Arrays.asList(oneObject.getString("menu_layout").split("\\+"));
                                 ArrayList<String> menu_list = new ArrayList<>();
-                                menu_list.addAll(groupthree);
+                                menu_list.addAll(menuLayout);
                                 if (oneObject.getString("shopify_status") != null && oneObject.getString("shopify_status").equalsIgnoreCase("1"))
                                 {
                                     menu_list.add(1, "shop");
@@ -1172,8 +1170,6 @@ public class FragmentDrawer extends Fragment
                                             break;
 
                                         case "imessage":
-
-                                            boolean isEnable = preferences.getBoolean("NotificationEnable", false);
 
                                             boolean showBtn = preferences.getBoolean("showNotificationMenu", false);
                                             if (showBtn == true) {
@@ -1428,8 +1424,8 @@ public class FragmentDrawer extends Fragment
                     }
                 });
 
-                Button button1 = mAlertDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
-                button1.setOnClickListener(new View.OnClickListener()
+                Button cancelButton = mAlertDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
+                cancelButton.setOnClickListener(new View.OnClickListener()
                 {
                     @Override
                     public void onClick(View v)
@@ -1627,16 +1623,16 @@ public class FragmentDrawer extends Fragment
 
     public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.MyViewHolder>
     {
-        ArrayList<Food> listCart = new ArrayList<>();
+        ArrayList<Food> items = new ArrayList<>();
         private Context context;
         private SparseBooleanArray selectedItems;
         private int mSelectedItem;
 
 
-        public RecyclerAdapter(Context context, ArrayList<Food> listCart)
+        public RecyclerAdapter(Context context, ArrayList<Food> items)
         {
             this.context = context;
-            this.listCart = listCart;
+            this.items = items;
         }
 
         @NonNull
@@ -1650,15 +1646,15 @@ public class FragmentDrawer extends Fragment
         @Override
         public void onBindViewHolder(@NonNull final MyViewHolder holder, final int position)
         {
-            Food selectedItme = listCart.get(position);
+            Food item = items.get(position);
 
 
             if (position == getSelectedItem())
             {
 
-                String red = selectedItme.getR();
-                String blue = selectedItme.getB();
-                String green = selectedItme.getG();
+                String red = item.getR();
+                String blue = item.getB();
+                String green = item.getG();
                 if (!red.equals("") && !blue.equals("") && !green.equals(""))
                 {
                     int r = Integer.parseInt(red);
@@ -1676,11 +1672,10 @@ public class FragmentDrawer extends Fragment
                 holder.relative.setBackgroundColor(Color.rgb(32, 32, 32));
             }
 
-            if (selectedItme.getName() != null && !selectedItme.getName().equalsIgnoreCase(""))
+            if (item.getName() != null && !item.getName().equalsIgnoreCase(""))
             {
-                boolean isEnable = preferences.getBoolean("NotificationEnable", false);
                 boolean showBtn = preferences.getBoolean("showNotificationMenu", false);
-                if (showBtn == false && selectedItme.getName().equalsIgnoreCase("Notification"))
+                if (showBtn == false && item.getName().equalsIgnoreCase("Notification"))
                 {
                     holder.title.setVisibility(View.GONE);
                 }
@@ -1688,14 +1683,14 @@ public class FragmentDrawer extends Fragment
                 {
 
                     holder.title.setVisibility(View.VISIBLE);
-                    holder.title.setText(selectedItme.getName());
+                    holder.title.setText(item.getName());
                 }
             }
 
-            Log.i("Log", "Title current name: " + selectedItme.getImage());
-            if (selectedItme.getImage() != null)
+            Log.i("Log", "Title current name: " + item.getImage());
+            if (item.getImage() != null)
             {
-                switch (selectedItme.getImage())
+                switch (item.getImage())
                 {
                     case "loyalty-icon":
                         holder.imageView.setImageResource(R.drawable.loyality_icon);
@@ -1768,9 +1763,8 @@ public class FragmentDrawer extends Fragment
                         break;
                     case "Notification":
 
-                        boolean isEnable = preferences.getBoolean("NotificationEnable", false);
                         boolean showBtn = preferences.getBoolean("showNotificationMenu", false);
-                        if (showBtn == false && selectedItme.getName().equalsIgnoreCase("Notification"))
+                        if (showBtn == false && item.getName().equalsIgnoreCase("Notification"))
                         {
                             holder.imageView.setVisibility(View.GONE);
                         }
@@ -1801,7 +1795,7 @@ public class FragmentDrawer extends Fragment
         @Override
         public int getItemCount()
         {
-            return listCart.size();
+            return items.size();
         }
 
         public class MyViewHolder extends RecyclerView.ViewHolder
