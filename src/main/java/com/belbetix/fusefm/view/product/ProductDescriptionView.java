@@ -83,8 +83,8 @@ public final class ProductDescriptionView extends NestedScrollView {
   String variant_id = "";
   String productId = "";
   static String selectedSize = null;
-  Set<String> Id_productMap = new HashSet<>();
-  Set<String> Id_variantMap = new HashSet<>();
+  Set<String> savedProductIds = new HashSet<>();
+  Set<String> savedVariantIds = new HashSet<>();
 
   @SuppressWarnings("UnusedDeclaration")
   public ProductDescriptionView(Context context) {
@@ -135,8 +135,8 @@ public final class ProductDescriptionView extends NestedScrollView {
                             String product_title_color_code, String product_price_color_code, String product_compare_price_color_code) {
 
     preferences = context.getSharedPreferences("Login", Context.MODE_PRIVATE);
-    Id_productMap = preferences.getStringSet("productId", null);
-    Id_variantMap = preferences.getStringSet("variantId", null);
+    savedProductIds = preferences.getStringSet("productId", null);
+    savedVariantIds = preferences.getStringSet("variantId", null);
 
     // All three color codes must be non-empty; each is parsed as a decimal int and used as one RGB
     // channel. With "200", "0" and "0", price, out-of-stock and compare price all show in red. A
@@ -202,11 +202,11 @@ public final class ProductDescriptionView extends NestedScrollView {
         // first variant.
         variant_id = Util.firstItem(ProductDetails.variants, variant -> variant.id);
         if (notifyMeButton.getVisibility() == View.VISIBLE){
-          if (Id_productMap != null){
+          if (savedProductIds != null){
             // The button reads "Success" only if this product id was saved earlier. Otherwise it
             // reads "Notify Me". The loop stops at the first match, so an earlier mismatch's label
             // is overwritten.
-            for (String productId : Id_productMap){
+            for (String productId : savedProductIds){
               if (productId.equalsIgnoreCase(product.id)){
                 notifyMeButton.setText("Success");
                 notifyMeButton.setClickable(false);
@@ -243,13 +243,13 @@ public final class ProductDescriptionView extends NestedScrollView {
 
           if (product_price_mode.equalsIgnoreCase("1")) {
             // Product prices hidden mode
-            if (formatMinPrice(product).compareTo(BigDecimal.ZERO) == 0){
+            if (minPrice(product).compareTo(BigDecimal.ZERO) == 0){
               priceView.setVisibility(GONE);
             }
           } else {
             priceView.setVisibility(VISIBLE);
           }
-          priceView.setText(symbol + " " + String.valueOf(formatMinPrice(product)));
+          priceView.setText(symbol + " " + String.valueOf(minPrice(product)));
 
           if (notifyMeButton.getVisibility() == View.VISIBLE){
             notifyMeButton.setText("Please Select " + selectedSize + " First");
@@ -290,15 +290,15 @@ public final class ProductDescriptionView extends NestedScrollView {
                 // Both prices are compared as Doubles. The compare price is shown struck through
                 // only when it is non-zero and differs from the variant price. For example, 20.0
                 // against 25.0 shows "25.0" crossed out.
-                Double value1 = new Double(String.valueOf(variants_price.get(i)));
-                Double value = new Double(product.compareAtPrice);
-                BigDecimal bigDecimal1 = BigDecimal.valueOf(value);
-                if (bigDecimal1.compareTo(BigDecimal.ZERO) != 0) {
-                  if (value.equals(value1)) {
+                Double price = new Double(String.valueOf(variants_price.get(i)));
+                Double comparePrice = new Double(product.compareAtPrice);
+                BigDecimal compareAmount = BigDecimal.valueOf(comparePrice);
+                if (compareAmount.compareTo(BigDecimal.ZERO) != 0) {
+                  if (comparePrice.equals(price)) {
                     comparePriceView.setVisibility(View.GONE);
                   } else {
                     comparePriceView.setVisibility(VISIBLE);
-                    comparePriceView.setText(symbol + " " + bigDecimal1);
+                    comparePriceView.setText(symbol + " " + compareAmount);
                     comparePriceView.setPaintFlags(comparePriceView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                   }
                 } else {
@@ -308,8 +308,8 @@ public final class ProductDescriptionView extends NestedScrollView {
               } else {
                 // Both saved sets must exist. A variant id saved by an earlier successful alert
                 // turns the button into a disabled "Success".
-                if (Id_productMap != null && Id_variantMap != null){
-                  for (String savedVariantId : Id_variantMap){
+                if (savedProductIds != null && savedVariantIds != null){
+                  for (String savedVariantId : savedVariantIds){
                     if (savedVariantId.equalsIgnoreCase(variant_id)){
                       notifyMeButton.setText("Success");
                       notifyMeButton.setClickable(false);
@@ -412,12 +412,12 @@ public final class ProductDescriptionView extends NestedScrollView {
           // Product and variant ids are Base64 strings that decode to slash-separated paths. The
           // last segment is the id sent to the server; for example, "a/b/123" yields "123".
           String decodeProduct_id = fromBase64(product.id);
-          String[] parts = decodeProduct_id.split("/");
-          String encodeProduct_id = parts[parts.length - 1];
+          String[] productParts = decodeProduct_id.split("/");
+          String encodeProduct_id = productParts[productParts.length - 1];
 
           String decodeVariant_id = fromBase64(variant_id);
-          String[] parts1 = decodeVariant_id.split("/");
-          String encodeVariant_id = parts1[parts1.length - 1];
+          String[] variantParts = decodeVariant_id.split("/");
+          String encodeVariant_id = variantParts[variantParts.length - 1];
 
           // This null check runs after split has already used the decoded strings.
           if (decodeProduct_id != null && decodeVariant_id != null) {
@@ -491,7 +491,7 @@ public final class ProductDescriptionView extends NestedScrollView {
       layout_compare_price.setVisibility(VISIBLE);
       if (product_price_mode.equalsIgnoreCase("1")) {
         // Product prices hidden mode
-        if (formatMinPrice(product).compareTo(BigDecimal.ZERO) == 0) {
+        if (minPrice(product).compareTo(BigDecimal.ZERO) == 0) {
           priceView.setVisibility(View.GONE);
           addtocart_layoutView.setVisibility(GONE);
         }
@@ -499,18 +499,18 @@ public final class ProductDescriptionView extends NestedScrollView {
         priceView.setVisibility(VISIBLE);
         addtocart_layoutView.setVisibility(VISIBLE);
       }
-      priceView.setText(symbol+ " " + formatMinPrice(product));
+      priceView.setText(symbol+ " " + minPrice(product));
 
-      Double value1 = new Double(String.valueOf(formatMinPrice(product)));
-      Double value = new Double(product.compareAtPrice);
-      BigDecimal bigDecimal1 = BigDecimal.valueOf(value);
-      if (bigDecimal1.compareTo(BigDecimal.ZERO) != 0){
-        if (value.equals(value1)){
+      Double price = new Double(String.valueOf(minPrice(product)));
+      Double comparePrice = new Double(product.compareAtPrice);
+      BigDecimal compareAmount = BigDecimal.valueOf(comparePrice);
+      if (compareAmount.compareTo(BigDecimal.ZERO) != 0){
+        if (comparePrice.equals(price)){
           comparePriceView.setVisibility(View.GONE);
         }
         else {
           comparePriceView.setVisibility(VISIBLE);
-          comparePriceView.setText(symbol+ " " + bigDecimal1);
+          comparePriceView.setText(symbol+ " " + compareAmount);
           comparePriceView.setPaintFlags(comparePriceView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
       }
@@ -541,10 +541,9 @@ public final class ProductDescriptionView extends NestedScrollView {
    * Returns the smallest variant price. Util.minItem is given BigDecimal.ZERO as its fallback
    * value.
    */
-  private BigDecimal formatMinPrice(ProductDetails product) {
-    List<BigDecimal> versionsId = Util.mapItems(ProductDetails.variants, variant -> variant.price);
-    BigDecimal first = Util.minItem(versionsId, BigDecimal.ZERO, BigDecimal::compareTo);
-    return first;
+  private BigDecimal minPrice(ProductDetails product) {
+    List<BigDecimal> prices = Util.mapItems(ProductDetails.variants, variant -> variant.price);
+    return Util.minItem(prices, BigDecimal.ZERO, BigDecimal::compareTo);
   }
 
   /**
@@ -582,10 +581,10 @@ public final class ProductDescriptionView extends NestedScrollView {
           SharedPreferences.Editor editor = preferences.edit();
           // Copies into new sets instead of changing the sets read from preferences, since
           // SharedPreferences string sets must not be modified in place.
-          Set<String> new_productId_map = append(Id_productMap, productId);
-          Set<String> new_variantId_map = append(Id_variantMap, variant_id);
-          editor.putStringSet("productId", new_productId_map);
-          editor.putStringSet("variantId", new_variantId_map);
+          Set<String> newProductIds = append(savedProductIds, productId);
+          Set<String> newVariantIds = append(savedVariantIds, variant_id);
+          editor.putStringSet("productId", newProductIds);
+          editor.putStringSet("variantId", newVariantIds);
           editor.apply();
         }
         else {
