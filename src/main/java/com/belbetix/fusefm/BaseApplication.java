@@ -19,7 +19,7 @@ public class BaseApplication extends Application {
     /** The Storefront shop domain from the saved config; set when the GraphClient is built. */
     public static String SHOP_DOMAIN = "";
     /** How many images and variants the product details query asks for. */
-    public static int arrive_url = 250;
+    public static int productDetailsPageSize = 250;
 
     private static BaseApplication instance;
     private RequestQueue requestQueue;

@@ -62,7 +62,7 @@ public final class Converter {
             List<Storefront.ImageEdge> imageEdges = storefrontProduct.getImages() != null ? storefrontProduct.getImages().getEdges() : null;
             // Without a compare-at range the compare price is null. This is its minimum variant
             // amount as returned, unparsed.
-            String compareParPrice=(storefrontProduct.getCompareAtPriceRange() != null ?storefrontProduct.getCompareAtPriceRange().getMinVariantPrice().getAmount() : null);
+            String compareAtPrice=(storefrontProduct.getCompareAtPriceRange() != null ?storefrontProduct.getCompareAtPriceRange().getMinVariantPrice().getAmount() : null);
             List<Storefront.ProductVariantEdge> productVariantEdges = storefrontProduct.getVariants() != null ? storefrontProduct.getVariants().getEdges() : null;
             Product product = new Product(
                     storefrontProduct.getId().toString(),      //id
@@ -70,7 +70,7 @@ public final class Converter {
                     storefrontProduct.getAvailableForSale(),
                     Util.reduce(imageEdges, (src, imageEdge) -> imageEdge.getNode().getSrc(), null),
                     Util.reduce(productVariantEdges, (price, variantEdge) -> variantEdge.getNode().getPrice(), BigDecimal.ZERO),
-                    (compareParPrice),
+                    (compareAtPrice),
                     productEdge.getCursor(),
                     "",
                     "",
@@ -125,7 +125,7 @@ public final class Converter {
         SharedPreferences.Editor editor = prefs.edit();
             for (com.shopify.buy3.Storefront.Product storefrontProduct : products) {
                 List<Storefront.ImageEdge> imageEdges = storefrontProduct.getImages() != null ? storefrontProduct.getImages().getEdges() : null;
-                String compareParPrice=(storefrontProduct.getCompareAtPriceRange() != null ?storefrontProduct.getCompareAtPriceRange().getMinVariantPrice().getAmount() : null);
+                String compareAtPrice=(storefrontProduct.getCompareAtPriceRange() != null ?storefrontProduct.getCompareAtPriceRange().getMinVariantPrice().getAmount() : null);
                 List<Storefront.ProductVariantEdge> productVariantEdges = storefrontProduct.getVariants() != null ? storefrontProduct.getVariants().getEdges() : null;
                 Product product = new Product(
                         storefrontProduct.getId().toString(),      //id
@@ -133,7 +133,7 @@ public final class Converter {
                         storefrontProduct.getAvailableForSale(),
                         Util.reduce(imageEdges, (src, imageEdge) -> imageEdge.getNode().getSrc(), null),
                         Util.reduce(productVariantEdges, (price, variantEdge) -> variantEdge.getNode().getPrice(), BigDecimal.ZERO),
-                        (compareParPrice),
+                        (compareAtPrice),
                         "",
                         "",
                         "",
@@ -154,9 +154,7 @@ public final class Converter {
      * Sorts the caller's list in place and returns that same list.
      */
     public static List<Product> convertToFilterProductsDetail(final List<Product> products, final String sort_byValue) {
-        List<Product> productLists = new ArrayList<>();
-        productLists=showFilterAfterSort(products,sort_byValue);
-        return productLists;
+        return showFilterAfterSort(products,sort_byValue);
     }
 
 

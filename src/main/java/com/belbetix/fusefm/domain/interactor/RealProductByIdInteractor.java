@@ -28,16 +28,16 @@ public final class RealProductByIdInteractor implements ProductByIdInteractor {
                 .title()
                 .descriptionHtml()
                 .tags()
-                .images(args -> args.first(BaseApplication.arrive_url), new Storefront.ImageConnectionQueryDefinition() {
+                .images(args -> args.first(BaseApplication.productDetailsPageSize), new Storefront.ImageConnectionQueryDefinition() {
                     @Override
                     public void define(Storefront.ImageConnectionQuery q) {
                         q.edges(e -> e.node(n -> n.src()));
                     }
                 })
                 .options(arg -> arg.name().values())
-                .compareAtPriceRange((Storefront.ProductPriceRangeQuery query)->query.maxVariantPrice((Storefront.MoneyV2Query queryy) -> queryy.amount().currencyCode())
-                .minVariantPrice((Storefront.MoneyV2Query queryy) -> queryy.amount().currencyCode()))
-                .variants(args -> args.first(BaseApplication.arrive_url), new Storefront.ProductVariantConnectionQueryDefinition() {
+                .compareAtPriceRange((Storefront.ProductPriceRangeQuery query)->query.maxVariantPrice((Storefront.MoneyV2Query moneyQuery) -> moneyQuery.amount().currencyCode())
+                .minVariantPrice((Storefront.MoneyV2Query moneyQuery) -> moneyQuery.amount().currencyCode()))
+                .variants(args -> args.first(BaseApplication.productDetailsPageSize), new Storefront.ProductVariantConnectionQueryDefinition() {
                     @Override public void define(Storefront.ProductVariantConnectionQuery q) {
                         q.edges(e -> e.node(n -> n
                                 .title()

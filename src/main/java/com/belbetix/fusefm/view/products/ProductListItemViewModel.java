@@ -157,8 +157,7 @@ final class ProductListItemViewModel extends ListItemViewModel<Product> {
 
             //Hide Zero Price If Gallery Mode On
             if(shopify_gallery.equalsIgnoreCase("1")) {
-                BigDecimal priceD = model.payload().price;
-                if(priceD.compareTo(BigDecimal.ZERO) == 0) priceView.setVisibility(View.GONE);
+                if(model.payload().price.compareTo(BigDecimal.ZERO) == 0) priceView.setVisibility(View.GONE);
                 else priceView.setVisibility(View.VISIBLE);
             } else {
                 priceView.setVisibility(View.VISIBLE);
@@ -175,7 +174,6 @@ final class ProductListItemViewModel extends ListItemViewModel<Product> {
 
             if (priceComparisionBigDecimal.compareTo(BigDecimal.ZERO) != 0) {
 
-                final double priceComparisionDouble = priceComparisionD;
                 // The price goes through its string form so it can be compared with and subtracted
                 // from the double compare-at price.
                 double priceDouble = Double.parseDouble(String.valueOf(model.payload().price));
@@ -197,7 +195,7 @@ final class ProductListItemViewModel extends ListItemViewModel<Product> {
                     if (shopify_discount_banner.equalsIgnoreCase("1")) {
                         // For example, a compare-at price of 50 and a price of 40 gives (50 - 40)
                         // / 50 * 100 = 20, shown as "20% off". Math.round takes 33.3 to 33.
-                        Double discountD = ((priceComparisionDouble - priceDouble) / priceComparisionDouble) * 100D;
+                        Double discountD = ((priceComparisionD - priceDouble) / priceComparisionD) * 100D;
                         int discount = (int) Math.round(discountD);
                         discountPercentView.setText(discount + "% off");
                     } else if (shopify_discount_banner.equalsIgnoreCase("0")) {

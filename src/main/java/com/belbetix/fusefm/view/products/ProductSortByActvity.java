@@ -88,8 +88,8 @@ public final class ProductSortByActvity extends AppCompatActivity {
     private String sort_byValue;
     SortAdapter sortAdapter;
     List<Product> productFilterList = new ArrayList<>();
-    HashSet<String> hashSet = new HashSet<String>();
-    ArrayList<String> productSizeNList = new ArrayList<>();
+    HashSet<String> productIdSet = new HashSet<String>();
+    ArrayList<String> filterKeyList = new ArrayList<>();
     ArrayList<String> multiselect_list = new ArrayList<>();
     /**
      * Index of the highlighted sort option, read from the "position" extra (default 0, so "New" is
@@ -169,16 +169,16 @@ public final class ProductSortByActvity extends AppCompatActivity {
         } else if (action != null && action.equalsIgnoreCase("Filter by")) {
             backTextView.setText("Filter by");
             for (Map.Entry<String, ArrayList<String>> itemMap : productIdMap.entrySet()) {
-                productSizeNList.add(itemMap.getKey());
+                filterKeyList.add(itemMap.getKey());
             }
             // Case-insensitive order, e.g. "l", "M", "s" rather than "M", "l", "s".
-            Collections.sort(productSizeNList, new Comparator<String>() {
+            Collections.sort(filterKeyList, new Comparator<String>() {
                 @Override
                 public int compare(String s1, String s2) {
                     return s1.compareToIgnoreCase(s2);
                 }
             });
-            if (productSizeNList != null && productSizeNList.size() > 0) {
+            if (filterKeyList != null && filterKeyList.size() > 0) {
                 filterMainLayout.setVisibility(View.VISIBLE);
                 listView.setVisibility(View.GONE);
                 noValueTextView.setVisibility(View.GONE);
@@ -187,7 +187,7 @@ public final class ProductSortByActvity extends AppCompatActivity {
                 filterMainLayout.setVisibility(View.GONE);
                 listView.setVisibility(View.GONE);
             }
-            multiSelectAdapter = new MultiSelectAdapter(this, productSizeNList, multiselect_list);
+            multiSelectAdapter = new MultiSelectAdapter(this, filterKeyList, multiselect_list);
             RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
             filterListView.setLayoutManager(mLayoutManager);
             filterListView.setItemAnimator(new DefaultItemAnimator());
@@ -228,7 +228,7 @@ public final class ProductSortByActvity extends AppCompatActivity {
                 } else {
                     isMultiSelect = false;
                     multiselect_list = new ArrayList<>();
-                    multiSelectAdapter = new MultiSelectAdapter(ProductSortByActvity.this, productSizeNList, multiselect_list);
+                    multiSelectAdapter = new MultiSelectAdapter(ProductSortByActvity.this, filterKeyList, multiselect_list);
                     RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
                     filterListView.setLayoutManager(mLayoutManager);
                     filterListView.setItemAnimator(new DefaultItemAnimator());
@@ -242,19 +242,19 @@ public final class ProductSortByActvity extends AppCompatActivity {
             public void onClick(View v) {
                 // Unions the product ids of every selected key; the HashSet drops ids shared
                 // between keys. It is cleared first, so only the current selection counts.
-                hashSet.clear();
+                productIdSet.clear();
                 if (multiselect_list != null && multiselect_list.size() > 0) {
                     for (String str : multiselect_list) {
                         for (Map.Entry<String, ArrayList<String>> itemMap : productIdMap.entrySet()) {
                             if (str.equalsIgnoreCase(itemMap.getKey())) {
-                                hashSet.addAll(itemMap.getValue());
+                                productIdSet.addAll(itemMap.getValue());
 
                             }
                         }
                     }
                 }
                 productIdList = new ArrayList<>();
-                productIdList.addAll(hashSet);
+                productIdList.addAll(productIdSet);
 
                 Intent intent = new Intent(ProductSortByActvity.this, ProductFilterActivity.class);
                 intent.putExtra("filterList", productIdList);
@@ -303,18 +303,18 @@ public final class ProductSortByActvity extends AppCompatActivity {
         });
         filterListView.addOnItemTouchListener(new RecyclerItemClickListener(this, filterListView, new RecyclerItemClickListener.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, int position1) {
+            public void onItemClick(View view, int position) {
 
                 // The two checks run in sequence, but the first leaves isMultiSelect true, so the
                 // second runs only on the first tap after a reset, starting a fresh selection.
                 if (isMultiSelect) {
-                    multi_select(position1);
+                    multi_select(position);
 
                 }
                 if (!isMultiSelect) {
                     multiselect_list = new ArrayList<>();
                     isMultiSelect = true;
-                    multi_select(position1);
+                    multi_select(position);
                 }
             }
 
@@ -454,17 +454,17 @@ public final class ProductSortByActvity extends AppCompatActivity {
      * Toggles the key at the tapped position in the selection, then redraws all rows.
      */
     public void multi_select(int position) {
-        if (multiselect_list.contains(productSizeNList.get(position))) {
-            multiselect_list.remove(productSizeNList.get(position));
+        if (multiselect_list.contains(filterKeyList.get(position))) {
+            multiselect_list.remove(filterKeyList.get(position));
         } else
-            multiselect_list.add(productSizeNList.get(position));
+            multiselect_list.add(filterKeyList.get(position));
         refreshAdapter();
 
     }
 
     public void refreshAdapter() {
         multiSelectAdapter.selected_List = multiselect_list;
-        multiSelectAdapter.list = productSizeNList;
+        multiSelectAdapter.list = filterKeyList;
         multiSelectAdapter.notifyDataSetChanged();
     }
 

@@ -160,7 +160,7 @@ public class ProductListActivityTest {
         assertEquals("Filter by", open.getStringExtra("action"));
         ProductSortByActvity filter = Robolectric.buildActivity(ProductSortByActvity.class, open).setup().get();
         assertEquals(View.VISIBLE, filter.filterMainLayout.getVisibility());
-        assertEquals(asList("Black", "Brown", "Cool", "Default Title", "L", "M", "S", "Sand", "Warm", "White"), filter.productSizeNList);
+        assertEquals(asList("Black", "Brown", "Cool", "Default Title", "L", "M", "S", "Sand", "Warm", "White"), filter.filterKeyList);
 
         tap(filter.filterListView, 2);
         tap(filter.filterListView, 4);
